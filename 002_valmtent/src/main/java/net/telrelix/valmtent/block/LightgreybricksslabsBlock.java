@@ -1,0 +1,10 @@
+package net.telrelix.valmtent.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightgreybricksslabsBlock extends SlabBlock {
+	public LightgreybricksslabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.12.2.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
