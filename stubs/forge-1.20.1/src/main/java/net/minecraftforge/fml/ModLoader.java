@@ -18,6 +18,7 @@ public class ModLoader {
 			Registries.f_279569_);
 
 	public static String load(Class<?> modClass) throws ReflectiveOperationException {
+		String modid = modClass.getAnnotation(Mod.class).value();
 		List<Consumer<RegisterEvent>> modBus = new ArrayList<>();
 		new FMLJavaModLoadingContext(modBus::add);
 		modClass.getConstructor().newInstance();
@@ -25,7 +26,7 @@ public class ModLoader {
 			RegisterEvent event = new RegisterEvent(registry);
 			modBus.forEach(listener -> listener.accept(event));
 		}
-		return modClass.getAnnotation(Mod.class).value();
+		return modid;
 	}
 
 	public static List<Item> displayItems(CreativeModeTab tab) {
