@@ -24,7 +24,7 @@ public class TabBlocksItems extends ElementsValmtentMod.ModElement {
 			public ItemStack func_78016_d()
 
 			{
-					return new ItemStack(ItemMignon.block, (int) (1));
+					return new ItemStack(ItemMignon.block, 1);
 
 			}
 

@@ -24,7 +24,7 @@ public class TabValmBlocks extends ElementsValmtentMod.ModElement {
 			public ItemStack func_78016_d()
 
 			{
-					return new ItemStack(BlockBetonblock.block, (int) (1));
+					return new ItemStack(BlockBetonblock.block, 1);
 
 			}
 

@@ -24,7 +24,7 @@ public class TabValmTentCreativeTab extends ElementsValmtentMod.ModElement {
 			public ItemStack func_78016_d()
 
 			{
-					return new ItemStack(BlockToilenormal.block, (int) (1));
+					return new ItemStack(BlockToilenormal.block, 1);
 
 			}
 
